@@ -1,0 +1,6 @@
+// Bukkit API stand-in, compile-only.
+package org.bukkit;
+
+public enum ChatColor {
+	GREEN, RED
+}

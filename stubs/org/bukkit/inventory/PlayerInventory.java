@@ -1,0 +1,10 @@
+// Bukkit API stand-in, compile-only.
+package org.bukkit.inventory;
+
+import java.util.HashMap;
+
+public interface PlayerInventory {
+	HashMap<Integer, ItemStack> addItem(ItemStack... items);
+
+	ItemStack getItemInMainHand();
+}
