@@ -18,6 +18,6 @@ public class PlayerFishEvent {
 	}
 
 	public enum State {
-		REEL_IN
+		REEL_IN, IN_GROUND
 	}
 }

@@ -95,7 +95,7 @@ public class Main extends JavaPlugin implements Listener {
 
 	@EventHandler
 	public void PlayerFishEvent(PlayerFishEvent event) {
-		if (event.getState().equals(PlayerFishEvent.State.REEL_IN) && event.getPlayer().getInventory().getItemInMainHand().equals(GrapplingHook()) & !banned.contains(event.getPlayer())) {
+		if ((event.getState().equals(PlayerFishEvent.State.REEL_IN) || event.getState().equals(PlayerFishEvent.State.IN_GROUND)) && event.getPlayer().getInventory().getItemInMainHand().equals(GrapplingHook()) & !banned.contains(event.getPlayer())) {
 			Player p = event.getPlayer();
 			Location to = event.getHook().getLocation();
 			Location loc = p.getLocation();
@@ -110,7 +110,7 @@ public class Main extends JavaPlugin implements Listener {
 
 			banned.add(p);
 			Cooldown(p);
-		} else if (event.getState().equals(PlayerFishEvent.State.REEL_IN) && banned.contains(event.getPlayer())) {
+		} else if ((event.getState().equals(PlayerFishEvent.State.REEL_IN) || event.getState().equals(PlayerFishEvent.State.IN_GROUND)) && banned.contains(event.getPlayer())) {
 			event.getPlayer().sendMessage(ChatColor.RED + "Woah! Slow down there!");
 		}
 	}
